@@ -1,0 +1,4 @@
+package org.jbpm.console.ng.shared.events;
+
+public class ProcessInstanceCreated {
+}

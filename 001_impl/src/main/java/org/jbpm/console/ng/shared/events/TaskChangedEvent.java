@@ -1,0 +1,34 @@
+package org.jbpm.console.ng.shared.events;
+
+import java.util.List;
+
+public class TaskChangedEvent {
+
+    private long taskId;
+    private String userId;
+    private List<String> groupsId;
+
+    public long getTaskId() {
+        return taskId;
+    }
+
+    public void setTaskId( final Long taskId ) {
+        this.taskId = taskId;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId( final String userId ) {
+        this.userId = userId;
+    }
+
+    public List<String> getGroupsId() {
+        return groupsId;
+    }
+
+    public void setGroupsId( final List<String> groupsId ) {
+        this.groupsId = groupsId;
+    }
+}
