@@ -1,0 +1,26 @@
+/*
+ * Stand-in for the workbench library's AbstractWorkbenchScreenActivity: the base of a screen
+ * that the workbench shows with its title, menus and widget.
+ */
+package org.uberfire.client.mvp;
+
+import com.google.gwt.user.client.ui.IsWidget;
+
+public abstract class AbstractWorkbenchScreenActivity {
+
+    protected final PlaceManager placeManager;
+
+    public AbstractWorkbenchScreenActivity( final PlaceManager placeManager ) {
+        this.placeManager = placeManager;
+    }
+
+    public void onOpen() {
+    }
+
+    public void onFocus() {
+    }
+
+    public abstract String getTitle();
+
+    public abstract IsWidget getWidget();
+}
