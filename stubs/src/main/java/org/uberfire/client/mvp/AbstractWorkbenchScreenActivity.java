@@ -6,6 +6,8 @@ package org.uberfire.client.mvp;
 
 import com.google.gwt.user.client.ui.IsWidget;
 
+import org.uberfire.workbench.model.menu.Menus;
+
 public abstract class AbstractWorkbenchScreenActivity {
 
     protected final PlaceManager placeManager;
@@ -23,4 +25,11 @@ public abstract class AbstractWorkbenchScreenActivity {
     public abstract String getTitle();
 
     public abstract IsWidget getWidget();
+
+    /**
+     * A screen without menus gives null.
+     */
+    public Menus getMenus() {
+        return null;
+    }
 }

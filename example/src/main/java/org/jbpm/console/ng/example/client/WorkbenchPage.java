@@ -4,7 +4,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 import com.google.gwt.core.client.EntryPoint;
+import com.google.gwt.event.dom.client.ClickEvent;
+import com.google.gwt.event.dom.client.ClickHandler;
+import com.google.gwt.user.client.Command;
 import com.google.gwt.user.client.History;
+import com.google.gwt.user.client.ui.Button;
 import com.google.gwt.user.client.ui.FlowPanel;
 import com.google.gwt.user.client.ui.HTMLPanel;
 import com.google.gwt.user.client.ui.PopupPanel;
@@ -17,11 +21,15 @@ import org.jbpm.console.ng.bh.client.editors.home.HomeViewImpl;
 import org.jbpm.console.ng.bh.client.editors.home.work.WorkPopupSelectorPresenter;
 import org.jbpm.console.ng.bh.client.editors.home.work.WorkPopupSelectorPresenterActivity;
 import org.jbpm.console.ng.bh.client.editors.home.work.WorkPopupSelectorViewImpl;
+import org.jbpm.console.ng.dm.client.experimental.pagination.DocumentListPresenter;
+import org.jbpm.console.ng.dm.client.experimental.pagination.DocumentListPresenterActivity;
+import org.jbpm.console.ng.dm.client.experimental.pagination.DocumentListViewImpl;
 import org.uberfire.client.mvp.AbstractPopupActivity;
 import org.uberfire.client.mvp.AbstractWorkbenchScreenActivity;
 import org.uberfire.client.mvp.PlaceManager;
 import org.uberfire.shared.mvp.PlaceRequest;
 import org.uberfire.shared.mvp.impl.DefaultPlaceRequest;
+import org.uberfire.workbench.model.menu.Menus;
 
 /**
  * Plays the workbench: creates the views, presenters and activities as the container would, keeps
@@ -45,6 +53,11 @@ public class WorkbenchPage implements EntryPoint, PlaceManager {
         work.init();
         popups.put( "Work Popup Selector", work );
 
+        final DocumentListPresenterActivity documents = new DocumentListPresenterActivity( this );
+        inject( documents, new DocumentListPresenter( new DocumentListViewImpl() ) );
+        documents.init();
+        screens.put( "Documents Presenter", documents );
+
         final String token = History.getToken();
         goTo( token.isEmpty() ? "Home Screen" : token );
     }
@@ -55,6 +68,16 @@ public class WorkbenchPage implements EntryPoint, PlaceManager {
             final RootPanel content = RootPanel.get();
             content.clear();
             content.add( heading( "h2", screen.getTitle() ) );
+            final Menus menus = screen.getMenus();
+            if ( menus != null ) {
+                for ( final Map.Entry<String, Command> item : menus.getItems().entrySet() ) {
+                    content.add( new Button( item.getKey(), new ClickHandler() {
+                        public void onClick( final ClickEvent event ) {
+                            item.getValue().execute();
+                        }
+                    } ) );
+                }
+            }
             content.add( screen.getWidget() );
             screen.onOpen();
             return;
@@ -96,5 +119,10 @@ public class WorkbenchPage implements EntryPoint, PlaceManager {
     private static native void inject( final WorkPopupSelectorPresenterActivity activity,
                                        final WorkPopupSelectorPresenter presenter ) /*-{
         activity.@org.jbpm.console.ng.bh.client.editors.home.work.WorkPopupSelectorPresenterActivity::realPresenter = presenter;
+    }-*/;
+
+    private static native void inject( final DocumentListPresenterActivity activity,
+                                       final DocumentListPresenter presenter ) /*-{
+        activity.@org.jbpm.console.ng.dm.client.experimental.pagination.DocumentListPresenterActivity::realPresenter = presenter;
     }-*/;
 }
