@@ -10,10 +10,8 @@ import org.uberfire.shared.mvp.PlaceRequest;
 
 public abstract class AbstractPopupActivity {
 
-    protected final PlaceManager placeManager;
-
     public AbstractPopupActivity( final PlaceManager placeManager ) {
-        this.placeManager = placeManager;
+        // The stand-in needs nothing from the PlaceManager; the activities only hand it on.
     }
 
     public void onStart( final PlaceRequest place ) {

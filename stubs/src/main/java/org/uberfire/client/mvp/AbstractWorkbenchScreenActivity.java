@@ -10,10 +10,8 @@ import org.uberfire.workbench.model.menu.Menus;
 
 public abstract class AbstractWorkbenchScreenActivity {
 
-    protected final PlaceManager placeManager;
-
     public AbstractWorkbenchScreenActivity( final PlaceManager placeManager ) {
-        this.placeManager = placeManager;
+        // The stand-in needs nothing from the PlaceManager; the activities only hand it on.
     }
 
     public void onOpen() {
