@@ -15,7 +15,7 @@ import org.jboss.errai.marshalling.server.ServerMarshalling;
 public class MarshallingExample {
 
     public static void main( final String[] args ) throws IOException {
-        System.setProperty( "errai.marshalling.use_static_marshallers", "true" );
+        System.setProperty( "errai.marshalling.force_static_marshallers", "true" );
         MappingContextSingleton.get();
 
         final InputStream in = args.length > 0 ? new FileInputStream( args[ 0 ] ) : System.in;

@@ -31,7 +31,7 @@ import org.uberfire.shared.mvp.impl.DefaultPlaceRequest;
 
 /**
  * Round trips through Errai's server runtime, which loads ServerMarshallingFactoryImpl when
- * errai.marshalling.use_static_marshallers is true (set by surefire).
+ * errai.marshalling.force_static_marshallers is true (set by surefire).
  */
 public class ServerMarshallingFactoryImplTest {
 
