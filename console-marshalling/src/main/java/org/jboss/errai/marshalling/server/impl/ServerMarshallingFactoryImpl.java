@@ -336,28 +336,28 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
      * is assigned further down, as long as nothing is marshalled before this constructor returns.
      */
     public ServerMarshallingFactoryImpl() {
-        ((Map) marshallers).put("java.lang.Float", java_lang_Float);
+        marshallers.put("java.lang.Float", java_lang_Float);
         java_util_LinkedList = new LinkedListMarshaller();
-        ((Map) marshallers).put("java.util.LinkedList", java_util_LinkedList);
+        marshallers.put("java.util.LinkedList", java_util_LinkedList);
         // "java.util.Vector" is put again with java_util_List a few lines down. That later entry
         // is the one the map keeps for this key.
         java_util_Vector = new ListMarshaller();
-        ((Map) marshallers).put("java.util.Vector", java_util_Vector);
+        marshallers.put("java.util.Vector", java_util_Vector);
         // "java.util.HashSet" is put again with java_util_Set at the end of the collection block,
         // so the map does not return this instance for that key.
         java_util_HashSet = new SetMarshaller();
-        ((Map) marshallers).put("java.util.HashSet", java_util_HashSet);
+        marshallers.put("java.util.HashSet", java_util_HashSet);
         // Also put under "java.util.AbstractQueue". That key is put again with
         // java_util_AbstractQueue below, which replaces this entry.
         java_util_Queue = new QueueMarshaller();
-        ((Map) marshallers).put("java.util.Queue", java_util_Queue);
-        ((Map) marshallers).put("java.util.AbstractQueue", java_util_Queue);
+        marshallers.put("java.util.Queue", java_util_Queue);
+        marshallers.put("java.util.AbstractQueue", java_util_Queue);
         java_lang_Long = new LongMarshaller();
-        ((Map) marshallers).put("java.lang.Long", java_lang_Long);
+        marshallers.put("java.lang.Long", java_lang_Long);
         java_lang_Short = new ShortMarshaller();
-        ((Map) marshallers).put("java.lang.Short", java_lang_Short);
+        marshallers.put("java.lang.Short", java_lang_Short);
         java_util_PriorityQueue = new PriorityQueueMarshaller();
-        ((Map) marshallers).put("java.util.PriorityQueue", java_util_PriorityQueue);
+        marshallers.put("java.util.PriorityQueue", java_util_PriorityQueue);
         // One ListMarshaller shared by the List interface, several concrete lists, and the JDK
         // classes returned by Collections.unmodifiableList, synchronizedList, singletonList,
         // emptyList and Arrays.asList. Of these keys, "java.util.Stack", "java.util.ArrayList" and
@@ -366,120 +366,120 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
         // call this field directly, so their list fields always use this instance, whatever the
         // map holds for a key.
         java_util_List = new ListMarshaller();
-        ((Map) marshallers).put("java.util.List", java_util_List);
-        ((Map) marshallers).put("java.util.Collections$SynchronizedRandomAccessList", java_util_List);
-        ((Map) marshallers).put("java.util.Collections$UnmodifiableRandomAccessList", java_util_List);
-        ((Map) marshallers).put("java.util.Stack", java_util_List);
-        ((Map) marshallers).put("java.util.Vector", java_util_List);
-        ((Map) marshallers).put("java.util.ArrayList", java_util_List);
-        ((Map) marshallers).put("java.util.Collections$SingletonList", java_util_List);
-        ((Map) marshallers).put("java.util.Collections$SynchronizedList", java_util_List);
-        ((Map) marshallers).put("java.util.Collections$UnmodifiableList", java_util_List);
-        ((Map) marshallers).put("java.util.Collections$EmptyList", java_util_List);
-        ((Map) marshallers).put("java.util.Arrays$ArrayList", java_util_List);
-        ((Map) marshallers).put("java.util.AbstractList", java_util_List);
+        marshallers.put("java.util.List", java_util_List);
+        marshallers.put("java.util.Collections$SynchronizedRandomAccessList", java_util_List);
+        marshallers.put("java.util.Collections$UnmodifiableRandomAccessList", java_util_List);
+        marshallers.put("java.util.Stack", java_util_List);
+        marshallers.put("java.util.Vector", java_util_List);
+        marshallers.put("java.util.ArrayList", java_util_List);
+        marshallers.put("java.util.Collections$SingletonList", java_util_List);
+        marshallers.put("java.util.Collections$SynchronizedList", java_util_List);
+        marshallers.put("java.util.Collections$UnmodifiableList", java_util_List);
+        marshallers.put("java.util.Collections$EmptyList", java_util_List);
+        marshallers.put("java.util.Arrays$ArrayList", java_util_List);
+        marshallers.put("java.util.AbstractList", java_util_List);
         // "java.util.TreeSet" is put again with java_util_TreeSet below and ends on that instance.
         // The other three keys stay on this one.
         java_util_SortedSet = new SortedSetMarshaller();
-        ((Map) marshallers).put("java.util.SortedSet", java_util_SortedSet);
-        ((Map) marshallers).put("java.util.Collections$UnmodifiableSortedSet", java_util_SortedSet);
-        ((Map) marshallers).put("java.util.TreeSet", java_util_SortedSet);
-        ((Map) marshallers).put("java.util.Collections$SynchronizedSortedSet", java_util_SortedSet);
+        marshallers.put("java.util.SortedSet", java_util_SortedSet);
+        marshallers.put("java.util.Collections$UnmodifiableSortedSet", java_util_SortedSet);
+        marshallers.put("java.util.TreeSet", java_util_SortedSet);
+        marshallers.put("java.util.Collections$SynchronizedSortedSet", java_util_SortedSet);
         // For "java.util.AbstractMap" this entry is replaced a few lines down, when java_util_Map
         // is registered under the same key.
         java_util_AbstractMap = new QualifyingMarshallerWrapper(new MapMarshaller());
-        ((Map) marshallers).put("java.util.AbstractMap", java_util_AbstractMap);
+        marshallers.put("java.util.AbstractMap", java_util_AbstractMap);
         // This put replaces the java_util_Queue entry made above for the same key.
         java_util_AbstractQueue = new QueueMarshaller();
-        ((Map) marshallers).put("java.util.AbstractQueue", java_util_AbstractQueue);
+        marshallers.put("java.util.AbstractQueue", java_util_AbstractQueue);
         java_util_LinkedHashMap = new QualifyingMarshallerWrapper(new LinkedMapMarshaller());
-        ((Map) marshallers).put("java.util.LinkedHashMap", java_util_LinkedHashMap);
+        marshallers.put("java.util.LinkedHashMap", java_util_LinkedHashMap);
         java_lang_StringBuilder = new StringBuilderMarshaller();
-        ((Map) marshallers).put("java.lang.StringBuilder", java_lang_StringBuilder);
+        marshallers.put("java.lang.StringBuilder", java_lang_StringBuilder);
         java_lang_Double = new DoubleMarshaller();
-        ((Map) marshallers).put("java.lang.Double", java_lang_Double);
+        marshallers.put("java.lang.Double", java_lang_Double);
         // Shared by the Map interface and the JDK classes returned by Collections.singletonMap,
         // synchronizedMap, unmodifiableMap and emptyMap. Its "java.util.AbstractMap" put replaces
         // java_util_AbstractMap. Its own "java.util.HashMap" put is replaced later by
         // java_util_HashMap. The entity marshallers that have map fields call this field directly.
         java_util_Map = new QualifyingMarshallerWrapper(new MapMarshaller());
-        ((Map) marshallers).put("java.util.Map", java_util_Map);
-        ((Map) marshallers).put("java.util.Collections$SingletonMap", java_util_Map);
-        ((Map) marshallers).put("java.util.AbstractMap", java_util_Map);
-        ((Map) marshallers).put("java.util.Collections$SynchronizedMap", java_util_Map);
-        ((Map) marshallers).put("java.util.HashMap", java_util_Map);
-        ((Map) marshallers).put("java.util.Collections$UnmodifiableMap", java_util_Map);
-        ((Map) marshallers).put("java.util.Collections$EmptyMap", java_util_Map);
+        marshallers.put("java.util.Map", java_util_Map);
+        marshallers.put("java.util.Collections$SingletonMap", java_util_Map);
+        marshallers.put("java.util.AbstractMap", java_util_Map);
+        marshallers.put("java.util.Collections$SynchronizedMap", java_util_Map);
+        marshallers.put("java.util.HashMap", java_util_Map);
+        marshallers.put("java.util.Collections$UnmodifiableMap", java_util_Map);
+        marshallers.put("java.util.Collections$EmptyMap", java_util_Map);
         java_lang_Integer = new IntegerMarshaller();
-        ((Map) marshallers).put("java.lang.Integer", java_lang_Integer);
+        marshallers.put("java.lang.Integer", java_lang_Integer);
         java_lang_Boolean = new BooleanMarshaller();
-        ((Map) marshallers).put("java.lang.Boolean", java_lang_Boolean);
+        marshallers.put("java.lang.Boolean", java_lang_Boolean);
         java_lang_Object = new ObjectMarshaller();
-        ((Map) marshallers).put("java.lang.Object", java_lang_Object);
+        marshallers.put("java.lang.Object", java_lang_Object);
         java_sql_Timestamp = new TimestampMarshaller();
-        ((Map) marshallers).put("java.sql.Timestamp", java_sql_Timestamp);
+        marshallers.put("java.sql.Timestamp", java_sql_Timestamp);
         // Replaces java_util_SortedSet as the entry for "java.util.TreeSet".
         java_util_TreeSet = new SortedSetMarshaller();
-        ((Map) marshallers).put("java.util.TreeSet", java_util_TreeSet);
+        marshallers.put("java.util.TreeSet", java_util_TreeSet);
         // "java.util.TreeMap" is put again with java_util_TreeMap below. "java.util.SortedMap" and
         // the two wrapper keys stay on this instance.
         java_util_SortedMap = new QualifyingMarshallerWrapper(new SortedMapMarshaller());
-        ((Map) marshallers).put("java.util.SortedMap", java_util_SortedMap);
-        ((Map) marshallers).put("java.util.Collections$SynchronizedSortedMap", java_util_SortedMap);
-        ((Map) marshallers).put("java.util.Collections$UnmodifiableSortedMap", java_util_SortedMap);
-        ((Map) marshallers).put("java.util.TreeMap", java_util_SortedMap);
+        marshallers.put("java.util.SortedMap", java_util_SortedMap);
+        marshallers.put("java.util.Collections$SynchronizedSortedMap", java_util_SortedMap);
+        marshallers.put("java.util.Collections$UnmodifiableSortedMap", java_util_SortedMap);
+        marshallers.put("java.util.TreeMap", java_util_SortedMap);
         java_math_BigDecimal = new BigDecimalMarshaller();
-        ((Map) marshallers).put("java.math.BigDecimal", java_math_BigDecimal);
+        marshallers.put("java.math.BigDecimal", java_math_BigDecimal);
         java_sql_Date = new SQLDateMarshaller();
-        ((Map) marshallers).put("java.sql.Date", java_sql_Date);
+        marshallers.put("java.sql.Date", java_sql_Date);
         java_lang_String = new StringMarshaller();
-        ((Map) marshallers).put("java.lang.String", java_lang_String);
+        marshallers.put("java.lang.String", java_lang_String);
         // Replaces java_util_Map as the entry for "java.util.HashMap". PathFactory.PathImpl's
         // marshaller reads and writes its attributes map through this field.
         java_util_HashMap = new QualifyingMarshallerWrapper(new MapMarshaller());
-        ((Map) marshallers).put("java.util.HashMap", java_util_HashMap);
+        marshallers.put("java.util.HashMap", java_util_HashMap);
         // For "java.util.AbstractSet" this entry is replaced later, when java_util_Set is
         // registered under the same key.
         java_util_AbstractSet = new SetMarshaller();
-        ((Map) marshallers).put("java.util.AbstractSet", java_util_AbstractSet);
+        marshallers.put("java.util.AbstractSet", java_util_AbstractSet);
         // Replaces java_util_List as the entry for "java.util.Stack".
         java_util_Stack = new ListMarshaller();
-        ((Map) marshallers).put("java.util.Stack", java_util_Stack);
+        marshallers.put("java.util.Stack", java_util_Stack);
         java_util_Date = new DateMarshaller();
-        ((Map) marshallers).put("java.util.Date", java_util_Date);
+        marshallers.put("java.util.Date", java_util_Date);
         java_lang_StringBuffer = new StringBufferMarshaller();
-        ((Map) marshallers).put("java.lang.StringBuffer", java_lang_StringBuffer);
+        marshallers.put("java.lang.StringBuffer", java_lang_StringBuffer);
         java_sql_Time = new TimeMarshaller();
-        ((Map) marshallers).put("java.sql.Time", java_sql_Time);
+        marshallers.put("java.sql.Time", java_sql_Time);
         java_math_BigInteger = new BigIntegerMarshaller();
-        ((Map) marshallers).put("java.math.BigInteger", java_math_BigInteger);
+        marshallers.put("java.math.BigInteger", java_math_BigInteger);
         java_util_LinkedHashSet = new LinkedHashSetMarshaller();
-        ((Map) marshallers).put("java.util.LinkedHashSet", java_util_LinkedHashSet);
+        marshallers.put("java.util.LinkedHashSet", java_util_LinkedHashSet);
         java_lang_Character = new CharacterMarshaller();
-        ((Map) marshallers).put("java.lang.Character", java_lang_Character);
+        marshallers.put("java.lang.Character", java_lang_Character);
         // Replaces java_util_SortedMap as the entry for "java.util.TreeMap".
         java_util_TreeMap = new QualifyingMarshallerWrapper(new SortedMapMarshaller());
-        ((Map) marshallers).put("java.util.TreeMap", java_util_TreeMap);
+        marshallers.put("java.util.TreeMap", java_util_TreeMap);
         // Replaces java_util_List as the entry for "java.util.AbstractList".
         java_util_AbstractList = new ListMarshaller();
-        ((Map) marshallers).put("java.util.AbstractList", java_util_AbstractList);
+        marshallers.put("java.util.AbstractList", java_util_AbstractList);
         // Shared by the Set interface and the JDK classes returned by Collections.synchronizedSet,
         // unmodifiableSet, emptySet and singleton. Its last two puts replace java_util_AbstractSet
         // for "java.util.AbstractSet" and java_util_HashSet for "java.util.HashSet".
         // PanelDefinitionImpl's parts field goes through this field directly.
         java_util_Set = new SetMarshaller();
-        ((Map) marshallers).put("java.util.Set", java_util_Set);
-        ((Map) marshallers).put("java.util.Collections$SynchronizedSet", java_util_Set);
-        ((Map) marshallers).put("java.util.Collections$UnmodifiableSet", java_util_Set);
-        ((Map) marshallers).put("java.util.Collections$EmptySet", java_util_Set);
-        ((Map) marshallers).put("java.util.Collections$SingletonSet", java_util_Set);
-        ((Map) marshallers).put("java.util.AbstractSet", java_util_Set);
-        ((Map) marshallers).put("java.util.HashSet", java_util_Set);
+        marshallers.put("java.util.Set", java_util_Set);
+        marshallers.put("java.util.Collections$SynchronizedSet", java_util_Set);
+        marshallers.put("java.util.Collections$UnmodifiableSet", java_util_Set);
+        marshallers.put("java.util.Collections$EmptySet", java_util_Set);
+        marshallers.put("java.util.Collections$SingletonSet", java_util_Set);
+        marshallers.put("java.util.AbstractSet", java_util_Set);
+        marshallers.put("java.util.HashSet", java_util_Set);
         // Replaces java_util_List as the entry for "java.util.ArrayList".
         java_util_ArrayList = new ListMarshaller();
-        ((Map) marshallers).put("java.util.ArrayList", java_util_ArrayList);
+        marshallers.put("java.util.ArrayList", java_util_ArrayList);
         java_lang_Byte = new ByteMarshaller();
-        ((Map) marshallers).put("java.lang.Byte", java_lang_Byte);
+        marshallers.put("java.lang.Byte", java_lang_Byte);
         // Marshaller for StackTraceElement[], registered under the JVM array name
         // "[Ljava.lang.StackTraceElement;". Every exception marshaller reads and writes its
         // "stackTrace" field through this field.
@@ -543,7 +543,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 return _marshall1(elements, session);
             }
         });
-        ((Map) marshallers).put("[Ljava.lang.StackTraceElement;", arrayOf_java_lang_StackTraceElement_D1);
+        marshallers.put("[Ljava.lang.StackTraceElement;", arrayOf_java_lang_StackTraceElement_D1);
         // Marshaller for plain java.lang.Throwable. Every other exception marshaller also uses it
         // for its "cause" field, so a cause always travels with ^EncodedType
         // "java.lang.Throwable". It comes back as a plain Throwable with that cause's message,
@@ -4234,7 +4234,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 return _marshall1(values, session);
             }
         });
-        ((Map) marshallers).put("[Ljava.lang.Object;", arrayOf_java_lang_Object_D1);
+        marshallers.put("[Ljava.lang.Object;", arrayOf_java_lang_Object_D1);
         // Marshaller for String[], registered as "[Ljava.lang.String;". Elements are decoded as
         // String and written through the generic object marshaller.
         arrayOf_java_lang_String_D1 = new QualifyingMarshallerWrapper(new Marshaller<String[]>() {
@@ -4280,7 +4280,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 return _marshall1(values, session);
             }
         });
-        ((Map) marshallers).put("[Ljava.lang.String;", arrayOf_java_lang_String_D1);
+        marshallers.put("[Ljava.lang.String;", arrayOf_java_lang_String_D1);
         // Marshaller for int[], registered under the JVM name "[I".
         arrayOf_int_D1 = new QualifyingMarshallerWrapper(new Marshaller<int[]>() {
             @Override
@@ -4330,7 +4330,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 return _marshall1(values, session);
             }
         });
-        ((Map) marshallers).put("[I", arrayOf_int_D1);
+        marshallers.put("[I", arrayOf_int_D1);
         // Marshaller for long[], registered under "[J". A null element throws on unboxing, as for
         // int[].
         arrayOf_long_D1 = new QualifyingMarshallerWrapper(new Marshaller<long[]>() {
@@ -4376,7 +4376,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 return _marshall1(values, session);
             }
         });
-        ((Map) marshallers).put("[J", arrayOf_long_D1);
+        marshallers.put("[J", arrayOf_long_D1);
         // Marshaller for double[], registered under "[D". Elements are unboxed from Double, so a
         // null element throws.
         arrayOf_double_D1 = new QualifyingMarshallerWrapper(new Marshaller<double[]>() {
@@ -4422,7 +4422,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 return _marshall1(values, session);
             }
         });
-        ((Map) marshallers).put("[D", arrayOf_double_D1);
+        marshallers.put("[D", arrayOf_double_D1);
         // Marshaller for float[], registered under "[F". Elements are unboxed from Float, so a
         // null element throws.
         arrayOf_float_D1 = new QualifyingMarshallerWrapper(new Marshaller<float[]>() {
@@ -4468,7 +4468,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 return _marshall1(values, session);
             }
         });
-        ((Map) marshallers).put("[F", arrayOf_float_D1);
+        marshallers.put("[F", arrayOf_float_D1);
         // Marshaller for short[], registered under "[S". Elements are unboxed from Short, so a
         // null element throws.
         arrayOf_short_D1 = new QualifyingMarshallerWrapper(new Marshaller<short[]>() {
@@ -4514,7 +4514,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 return _marshall1(values, session);
             }
         });
-        ((Map) marshallers).put("[S", arrayOf_short_D1);
+        marshallers.put("[S", arrayOf_short_D1);
         // Marshaller for boolean[], registered under "[Z". Elements are unboxed from Boolean, so a
         // null element throws.
         arrayOf_boolean_D1 = new QualifyingMarshallerWrapper(new Marshaller<boolean[]>() {
@@ -4560,7 +4560,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 return _marshall1(values, session);
             }
         });
-        ((Map) marshallers).put("[Z", arrayOf_boolean_D1);
+        marshallers.put("[Z", arrayOf_boolean_D1);
         // Marshaller for byte[], registered under "[B". Each byte is boxed and written as its own
         // JSON element, not as a packed string.
         arrayOf_byte_D1 = new QualifyingMarshallerWrapper(new Marshaller<byte[]>() {
@@ -4606,7 +4606,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 return _marshall1(values, session);
             }
         });
-        ((Map) marshallers).put("[B", arrayOf_byte_D1);
+        marshallers.put("[B", arrayOf_byte_D1);
         // Marshaller for char[], registered under "[C". Each char is boxed to Character and
         // written as its own element.
         arrayOf_char_D1 = new QualifyingMarshallerWrapper(new Marshaller<char[]>() {
@@ -4652,7 +4652,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 return _marshall1(values, session);
             }
         });
-        ((Map) marshallers).put("[C", arrayOf_char_D1);
+        marshallers.put("[C", arrayOf_char_D1);
         // Marshaller for Integer[], registered as "[Ljava.lang.Integer;". Unlike int[], a null
         // element stays null in both directions.
         arrayOf_java_lang_Integer_D1 = new QualifyingMarshallerWrapper(new Marshaller<Integer[]>() {
@@ -4698,7 +4698,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 return _marshall1(values, session);
             }
         });
-        ((Map) marshallers).put("[Ljava.lang.Integer;", arrayOf_java_lang_Integer_D1);
+        marshallers.put("[Ljava.lang.Integer;", arrayOf_java_lang_Integer_D1);
         // Marshaller for Long[], registered as "[Ljava.lang.Long;". Null elements stay null.
         arrayOf_java_lang_Long_D1 = new QualifyingMarshallerWrapper(new Marshaller<Long[]>() {
             @Override
@@ -4743,7 +4743,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 return _marshall1(values, session);
             }
         });
-        ((Map) marshallers).put("[Ljava.lang.Long;", arrayOf_java_lang_Long_D1);
+        marshallers.put("[Ljava.lang.Long;", arrayOf_java_lang_Long_D1);
         // Marshaller for Double[], registered as "[Ljava.lang.Double;". Null elements stay null.
         arrayOf_java_lang_Double_D1 = new QualifyingMarshallerWrapper(new Marshaller<Double[]>() {
             @Override
@@ -4788,7 +4788,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 return _marshall1(values, session);
             }
         });
-        ((Map) marshallers).put("[Ljava.lang.Double;", arrayOf_java_lang_Double_D1);
+        marshallers.put("[Ljava.lang.Double;", arrayOf_java_lang_Double_D1);
         // Marshaller for Float[], registered as "[Ljava.lang.Float;". Null elements stay null.
         arrayOf_java_lang_Float_D1 = new QualifyingMarshallerWrapper(new Marshaller<Float[]>() {
             @Override
@@ -4833,7 +4833,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 return _marshall1(values, session);
             }
         });
-        ((Map) marshallers).put("[Ljava.lang.Float;", arrayOf_java_lang_Float_D1);
+        marshallers.put("[Ljava.lang.Float;", arrayOf_java_lang_Float_D1);
         // Marshaller for Short[], registered as "[Ljava.lang.Short;". Null elements stay null.
         arrayOf_java_lang_Short_D1 = new QualifyingMarshallerWrapper(new Marshaller<Short[]>() {
             @Override
@@ -4878,7 +4878,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 return _marshall1(values, session);
             }
         });
-        ((Map) marshallers).put("[Ljava.lang.Short;", arrayOf_java_lang_Short_D1);
+        marshallers.put("[Ljava.lang.Short;", arrayOf_java_lang_Short_D1);
         // Marshaller for Boolean[], registered as "[Ljava.lang.Boolean;". Null elements stay null.
         arrayOf_java_lang_Boolean_D1 = new QualifyingMarshallerWrapper(new Marshaller<Boolean[]>() {
             @Override
@@ -4923,7 +4923,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 return _marshall1(values, session);
             }
         });
-        ((Map) marshallers).put("[Ljava.lang.Boolean;", arrayOf_java_lang_Boolean_D1);
+        marshallers.put("[Ljava.lang.Boolean;", arrayOf_java_lang_Boolean_D1);
         // Marshaller for Byte[], registered as "[Ljava.lang.Byte;". Null elements stay null.
         arrayOf_java_lang_Byte_D1 = new QualifyingMarshallerWrapper(new Marshaller<Byte[]>() {
             @Override
@@ -4968,7 +4968,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 return _marshall1(values, session);
             }
         });
-        ((Map) marshallers).put("[Ljava.lang.Byte;", arrayOf_java_lang_Byte_D1);
+        marshallers.put("[Ljava.lang.Byte;", arrayOf_java_lang_Byte_D1);
         // Marshaller for Character[], registered as "[Ljava.lang.Character;". Null elements stay
         // null.
         arrayOf_java_lang_Character_D1 = new QualifyingMarshallerWrapper(new Marshaller<Character[]>() {
@@ -5014,7 +5014,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 return _marshall1(values, session);
             }
         });
-        ((Map) marshallers).put("[Ljava.lang.Character;", arrayOf_java_lang_Character_D1);
+        marshallers.put("[Ljava.lang.Character;", arrayOf_java_lang_Character_D1);
     }
 
     // Looks up a declared (possibly private) field and makes it accessible for reflective access.
