@@ -499,7 +499,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 for (int i = 0; i < newArray.length; i++) {
                     // Elements are decoded in the same session, so an element that appears again
                     // by ^ObjectID comes back as the same StackTraceElement instance.
-                    newArray[i] = (StackTraceElement) java_lang_StackTraceElement.demarshall(array.get(i), session);
+                    newArray[i] = java_lang_StackTraceElement.demarshall(array.get(i), session);
                 }
                 return newArray;
             }
@@ -583,7 +583,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     }
                     // Read before construction because Throwable accepts its message only through
                     // the constructor.
-                    final String message = (String) java_lang_String.demarshall(obj.get("message"), session);
+                    final String message = java_lang_String.demarshall(obj.get("message"), session);
                     final Throwable entity = new Throwable(message);
                     // Recorded before cause and stack trace are decoded. A cause chain that refers
                     // back to this id then resolves to this instance instead of starting a new
@@ -593,13 +593,13 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                         // Built with the message-only constructor, the Throwable has no cause set
                         // yet, so initCause may be called once here. Without a "cause" key, or
                         // with a JSON null, getCause() stays null.
-                        entity.initCause((Throwable) java_lang_Throwable.demarshall(obj.get("cause"), session));
+                        entity.initCause(java_lang_Throwable.demarshall(obj.get("cause"), session));
                     }
                     if (obj.containsKey("stackTrace") && !obj.get("stackTrace").isNull()) {
                         // setStackTrace replaces the trace the constructor captured on this server
                         // thread with the one sent in the payload. Without a "stackTrace" key, the
                         // object keeps the trace of the place where it was constructed here.
-                        entity.setStackTrace((StackTraceElement[]) arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), session));
+                        entity.setStackTrace(arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), session));
                     }
                     return entity;
                 } catch (Throwable t) {
@@ -663,7 +663,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     if (session.hasObject(objectId)) {
                         return (IllegalArgumentException) session.getObject(IllegalArgumentException.class, objectId);
                     }
-                    final String message = (String) java_lang_String.demarshall(obj.get("message"), session);
+                    final String message = java_lang_String.demarshall(obj.get("message"), session);
                     final IllegalArgumentException entity = new IllegalArgumentException(message);
                     // Recorded before cause and stack trace, so a later reference to this id
                     // returns this instance.
@@ -671,10 +671,10 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
                         // The cause is always decoded as a plain Throwable, as the Throwable
                         // marshaller writes it.
-                        entity.initCause((Throwable) java_lang_Throwable.demarshall(obj.get("cause"), session));
+                        entity.initCause(java_lang_Throwable.demarshall(obj.get("cause"), session));
                     }
                     if (obj.containsKey("stackTrace") && !obj.get("stackTrace").isNull()) {
-                        entity.setStackTrace((StackTraceElement[]) arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), session));
+                        entity.setStackTrace(arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), session));
                     }
                     return entity;
                 } catch (Throwable t) {
@@ -734,7 +734,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                         session.setAssumedElementType("org.uberfire.backend.vfs.Path");
                         // The decoded list is passed to _$1128223680_rootDirectories rather than
                         // to a setter.
-                        _$1128223680_rootDirectories(entity, (List) java_util_List.demarshall(obj.get("rootDirectories"), session));
+                        _$1128223680_rootDirectories(entity, java_util_List.demarshall(obj.get("rootDirectories"), session));
                         session.setAssumedElementType(null);
                     }
                     return entity;
@@ -792,19 +792,19 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     // Each field is set only when its key is present and not a JSON null, so
                     // absent fields keep the constructor defaults.
                     if (obj.containsKey("id") && !obj.get("id").isNull()) {
-                        entity.setId((Long) java_lang_Long.demarshall(obj.get("id"), session));
+                        entity.setId(java_lang_Long.demarshall(obj.get("id"), session));
                     }
                     if (obj.containsKey("time") && !obj.get("time").isNull()) {
-                        entity.setTime((Date) java_util_Date.demarshall(obj.get("time"), session));
+                        entity.setTime(java_util_Date.demarshall(obj.get("time"), session));
                     }
                     if (obj.containsKey("message") && !obj.get("message").isNull()) {
-                        entity.setMessage((String) java_lang_String.demarshall(obj.get("message"), session));
+                        entity.setMessage(java_lang_String.demarshall(obj.get("message"), session));
                     }
                     if (obj.containsKey("stacktrace") && !obj.get("stacktrace").isNull()) {
-                        entity.setStacktrace((String) java_lang_String.demarshall(obj.get("stacktrace"), session));
+                        entity.setStacktrace(java_lang_String.demarshall(obj.get("stacktrace"), session));
                     }
                     if (obj.containsKey("requestInfoId") && !obj.get("requestInfoId").isNull()) {
-                        entity.setRequestInfoId((Long) java_lang_Long.demarshall(obj.get("requestInfoId"), session));
+                        entity.setRequestInfoId(java_lang_Long.demarshall(obj.get("requestInfoId"), session));
                     }
                     return entity;
                 } catch (Throwable t) {
@@ -861,14 +861,14 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     if (session.hasObject(objectId)) {
                         return (UnsupportedOperationException) session.getObject(UnsupportedOperationException.class, objectId);
                     }
-                    final String message = (String) java_lang_String.demarshall(obj.get("message"), session);
+                    final String message = java_lang_String.demarshall(obj.get("message"), session);
                     final UnsupportedOperationException entity = new UnsupportedOperationException(message);
                     session.recordObject(objectId, entity);
                     if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
-                        entity.initCause((Throwable) java_lang_Throwable.demarshall(obj.get("cause"), session));
+                        entity.initCause(java_lang_Throwable.demarshall(obj.get("cause"), session));
                     }
                     if (obj.containsKey("stackTrace") && !obj.get("stackTrace").isNull()) {
-                        entity.setStackTrace((StackTraceElement[]) arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), session));
+                        entity.setStackTrace(arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), session));
                     }
                     return entity;
                 } catch (Throwable t) {
@@ -930,36 +930,36 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     // Each field is set only when its key is present and not a JSON null, so an
                     // absent field keeps the value from the no-argument constructor.
                     if (obj.containsKey("height") && !obj.get("height").isNull()) {
-                        entity.setHeight((Integer) java_lang_Integer.demarshall(obj.get("height"), session));
+                        entity.setHeight(java_lang_Integer.demarshall(obj.get("height"), session));
                     }
                     if (obj.containsKey("width") && !obj.get("width").isNull()) {
-                        entity.setWidth((Integer) java_lang_Integer.demarshall(obj.get("width"), session));
+                        entity.setWidth(java_lang_Integer.demarshall(obj.get("width"), session));
                     }
                     if (obj.containsKey("minHeight") && !obj.get("minHeight").isNull()) {
-                        entity.setMinHeight((Integer) java_lang_Integer.demarshall(obj.get("minHeight"), session));
+                        entity.setMinHeight(java_lang_Integer.demarshall(obj.get("minHeight"), session));
                     }
                     if (obj.containsKey("minWidth") && !obj.get("minWidth").isNull()) {
-                        entity.setMinWidth((Integer) java_lang_Integer.demarshall(obj.get("minWidth"), session));
+                        entity.setMinWidth(java_lang_Integer.demarshall(obj.get("minWidth"), session));
                     }
                     if (obj.containsKey("isRoot") && !obj.get("isRoot").isNull()) {
                         // The Boolean marshaller returns a boxed value, which is unboxed for
                         // _1257775948_isRoot. The null check above keeps a JSON null out of
                         // booleanValue().
-                        _1257775948_isRoot(entity, ((Boolean) java_lang_Boolean.demarshall(obj.get("isRoot"), session)).booleanValue());
+                        _1257775948_isRoot(entity, (java_lang_Boolean.demarshall(obj.get("isRoot"), session)).booleanValue());
                     }
                     if (obj.containsKey("parts") && !obj.get("parts").isNull()) {
                         // The set of parts is decoded with PartDefinition as the assumed element
                         // type. The hint is cleared afterwards so it does not reach the children
                         // list or later fields.
                         session.setAssumedElementType("org.uberfire.client.workbench.model.PartDefinition");
-                        _1257775948_parts(entity, (Set) java_util_Set.demarshall(obj.get("parts"), session));
+                        _1257775948_parts(entity, java_util_Set.demarshall(obj.get("parts"), session));
                         session.setAssumedElementType(null);
                     }
                     if (obj.containsKey("children") && !obj.get("children").isNull()) {
                         // Children are decoded with PanelDefinition as the assumed element type,
                         // then the hint is cleared.
                         session.setAssumedElementType("org.uberfire.client.workbench.model.PanelDefinition");
-                        _1257775948_children(entity, (List) java_util_List.demarshall(obj.get("children"), session));
+                        _1257775948_children(entity, java_util_List.demarshall(obj.get("children"), session));
                         session.setAssumedElementType(null);
                     }
                     if (obj.containsKey("position") && !obj.get("position").isNull()) {
@@ -1036,14 +1036,14 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     // keeps it a plain message, so no cause is set and initCause below still
                     // works. That constructor applies String.valueOf, so a null message comes back
                     // as the four-letter text "null".
-                    final String message = (String) java_lang_String.demarshall(obj.get("message"), session);
+                    final String message = java_lang_String.demarshall(obj.get("message"), session);
                     final AssertionError entity = new AssertionError(message);
                     session.recordObject(objectId, entity);
                     if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
-                        entity.initCause((Throwable) java_lang_Throwable.demarshall(obj.get("cause"), session));
+                        entity.initCause(java_lang_Throwable.demarshall(obj.get("cause"), session));
                     }
                     if (obj.containsKey("stackTrace") && !obj.get("stackTrace").isNull()) {
-                        entity.setStackTrace((StackTraceElement[]) arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), session));
+                        entity.setStackTrace(arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), session));
                     }
                     return entity;
                 } catch (Throwable t) {
@@ -1095,14 +1095,14 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     if (session.hasObject(objectId)) {
                         return (ArrayStoreException) session.getObject(ArrayStoreException.class, objectId);
                     }
-                    final String message = (String) java_lang_String.demarshall(obj.get("message"), session);
+                    final String message = java_lang_String.demarshall(obj.get("message"), session);
                     final ArrayStoreException entity = new ArrayStoreException(message);
                     session.recordObject(objectId, entity);
                     if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
-                        entity.initCause((Throwable) java_lang_Throwable.demarshall(obj.get("cause"), session));
+                        entity.initCause(java_lang_Throwable.demarshall(obj.get("cause"), session));
                     }
                     if (obj.containsKey("stackTrace") && !obj.get("stackTrace").isNull()) {
-                        entity.setStackTrace((StackTraceElement[]) arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), session));
+                        entity.setStackTrace(arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), session));
                     }
                     return entity;
                 } catch (Throwable t) {
@@ -1221,12 +1221,12 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     final PerspectiveDefinitionImpl entity = new PerspectiveDefinitionImpl();
                     session.recordObject(objectId, entity);
                     if (obj.containsKey("name") && !obj.get("name").isNull()) {
-                        entity.setName((String) java_lang_String.demarshall(obj.get("name"), session));
+                        entity.setName(java_lang_String.demarshall(obj.get("name"), session));
                     }
                     if (obj.containsKey("isTransient") && !obj.get("isTransient").isNull()) {
                         // Unboxed for _741338564_isTransient. The null check above keeps a JSON
                         // null out of booleanValue().
-                        _741338564_isTransient(entity, ((Boolean) java_lang_Boolean.demarshall(obj.get("isTransient"), session)).booleanValue());
+                        _741338564_isTransient(entity, (java_lang_Boolean.demarshall(obj.get("isTransient"), session)).booleanValue());
                     }
                     if (obj.containsKey("root") && !obj.get("root").isNull()) {
                         // The root panel is decoded through the generic object marshaller with
@@ -1288,14 +1288,14 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     if (session.hasObject(objectId)) {
                         return (IOException) session.getObject(IOException.class, objectId);
                     }
-                    final String message = (String) java_lang_String.demarshall(obj.get("message"), session);
+                    final String message = java_lang_String.demarshall(obj.get("message"), session);
                     final IOException entity = new IOException(message);
                     session.recordObject(objectId, entity);
                     if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
-                        entity.initCause((Throwable) java_lang_Throwable.demarshall(obj.get("cause"), session));
+                        entity.initCause(java_lang_Throwable.demarshall(obj.get("cause"), session));
                     }
                     if (obj.containsKey("stackTrace") && !obj.get("stackTrace").isNull()) {
-                        entity.setStackTrace((StackTraceElement[]) arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), session));
+                        entity.setStackTrace(arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), session));
                     }
                     return entity;
                 } catch (Throwable t) {
@@ -1350,7 +1350,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     final ProcessSelectionEvent entity = new ProcessSelectionEvent();
                     session.recordObject(objectId, entity);
                     if (obj.containsKey("processId") && !obj.get("processId").isNull()) {
-                        entity.setProcessId((Long) java_lang_Long.demarshall(obj.get("processId"), session));
+                        entity.setProcessId(java_lang_Long.demarshall(obj.get("processId"), session));
                     }
                     return entity;
                 } catch (Throwable t) {
@@ -1407,63 +1407,63 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     // Each field is set only when its key is present and not a JSON null, so
                     // absent fields keep the constructor defaults.
                     if (obj.containsKey("id") && !obj.get("id").isNull()) {
-                        entity.setId((Long) java_lang_Long.demarshall(obj.get("id"), session));
+                        entity.setId(java_lang_Long.demarshall(obj.get("id"), session));
                     }
                     if (obj.containsKey("name") && !obj.get("name").isNull()) {
-                        entity.setName((String) java_lang_String.demarshall(obj.get("name"), session));
+                        entity.setName(java_lang_String.demarshall(obj.get("name"), session));
                     }
                     if (obj.containsKey("subject") && !obj.get("subject").isNull()) {
-                        entity.setSubject((String) java_lang_String.demarshall(obj.get("subject"), session));
+                        entity.setSubject(java_lang_String.demarshall(obj.get("subject"), session));
                     }
                     if (obj.containsKey("description") && !obj.get("description").isNull()) {
-                        entity.setDescription((String) java_lang_String.demarshall(obj.get("description"), session));
+                        entity.setDescription(java_lang_String.demarshall(obj.get("description"), session));
                     }
                     if (obj.containsKey("status") && !obj.get("status").isNull()) {
-                        entity.setStatus((String) java_lang_String.demarshall(obj.get("status"), session));
+                        entity.setStatus(java_lang_String.demarshall(obj.get("status"), session));
                     }
                     if (obj.containsKey("priority") && !obj.get("priority").isNull()) {
-                        entity.setPriority((Integer) java_lang_Integer.demarshall(obj.get("priority"), session));
+                        entity.setPriority(java_lang_Integer.demarshall(obj.get("priority"), session));
                     }
                     if (obj.containsKey("parentId") && !obj.get("parentId").isNull()) {
-                        entity.setParentId((Integer) java_lang_Integer.demarshall(obj.get("parentId"), session));
+                        entity.setParentId(java_lang_Integer.demarshall(obj.get("parentId"), session));
                     }
                     if (obj.containsKey("skipable") && !obj.get("skipable").isNull()) {
                         // skipable is passed as a Boolean to setSkipable. The write side reads it
                         // through _68914114_skipable rather than a getter.
-                        entity.setSkipable((Boolean) java_lang_Boolean.demarshall(obj.get("skipable"), session));
+                        entity.setSkipable(java_lang_Boolean.demarshall(obj.get("skipable"), session));
                     }
                     if (obj.containsKey("actualOwner") && !obj.get("actualOwner").isNull()) {
-                        entity.setActualOwner((String) java_lang_String.demarshall(obj.get("actualOwner"), session));
+                        entity.setActualOwner(java_lang_String.demarshall(obj.get("actualOwner"), session));
                     }
                     if (obj.containsKey("createdBy") && !obj.get("createdBy").isNull()) {
-                        entity.setCreatedBy((String) java_lang_String.demarshall(obj.get("createdBy"), session));
+                        entity.setCreatedBy(java_lang_String.demarshall(obj.get("createdBy"), session));
                     }
                     if (obj.containsKey("createdOn") && !obj.get("createdOn").isNull()) {
-                        entity.setCreatedOn((Date) java_util_Date.demarshall(obj.get("createdOn"), session));
+                        entity.setCreatedOn(java_util_Date.demarshall(obj.get("createdOn"), session));
                     }
                     if (obj.containsKey("activationTime") && !obj.get("activationTime").isNull()) {
-                        entity.setActivationTime((Date) java_util_Date.demarshall(obj.get("activationTime"), session));
+                        entity.setActivationTime(java_util_Date.demarshall(obj.get("activationTime"), session));
                     }
                     if (obj.containsKey("expirationTime") && !obj.get("expirationTime").isNull()) {
-                        entity.setExpirationTime((Date) java_util_Date.demarshall(obj.get("expirationTime"), session));
+                        entity.setExpirationTime(java_util_Date.demarshall(obj.get("expirationTime"), session));
                     }
                     if (obj.containsKey("processInstanceId") && !obj.get("processInstanceId").isNull()) {
-                        entity.setProcessInstanceId((Long) java_lang_Long.demarshall(obj.get("processInstanceId"), session));
+                        entity.setProcessInstanceId(java_lang_Long.demarshall(obj.get("processInstanceId"), session));
                     }
                     if (obj.containsKey("processId") && !obj.get("processId").isNull()) {
-                        entity.setProcessId((String) java_lang_String.demarshall(obj.get("processId"), session));
+                        entity.setProcessId(java_lang_String.demarshall(obj.get("processId"), session));
                     }
                     if (obj.containsKey("processSessionId") && !obj.get("processSessionId").isNull()) {
-                        entity.setProcessSessionId((Integer) java_lang_Integer.demarshall(obj.get("processSessionId"), session));
+                        entity.setProcessSessionId(java_lang_Integer.demarshall(obj.get("processSessionId"), session));
                     }
                     if (obj.containsKey("subTaskStrategy") && !obj.get("subTaskStrategy").isNull()) {
-                        entity.setSubTaskStrategy((String) java_lang_String.demarshall(obj.get("subTaskStrategy"), session));
+                        entity.setSubTaskStrategy(java_lang_String.demarshall(obj.get("subTaskStrategy"), session));
                     }
                     // potentialOwners is decoded as a list with String assumed for its elements.
                     // The hint is cleared afterwards.
                     if (obj.containsKey("potentialOwners") && !obj.get("potentialOwners").isNull()) {
                         session.setAssumedElementType("java.lang.String");
-                        entity.setPotentialOwners((List) java_util_List.demarshall(obj.get("potentialOwners"), session));
+                        entity.setPotentialOwners(java_util_List.demarshall(obj.get("potentialOwners"), session));
                         session.setAssumedElementType(null);
                     }
                     return entity;
@@ -1536,19 +1536,19 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     final ProcessSummary entity = new ProcessSummary();
                     session.recordObject(objectId, entity);
                     if (obj.containsKey("id") && !obj.get("id").isNull()) {
-                        entity.setId((String) java_lang_String.demarshall(obj.get("id"), session));
+                        entity.setId(java_lang_String.demarshall(obj.get("id"), session));
                     }
                     if (obj.containsKey("name") && !obj.get("name").isNull()) {
-                        entity.setName((String) java_lang_String.demarshall(obj.get("name"), session));
+                        entity.setName(java_lang_String.demarshall(obj.get("name"), session));
                     }
                     if (obj.containsKey("packageName") && !obj.get("packageName").isNull()) {
-                        entity.setPackageName((String) java_lang_String.demarshall(obj.get("packageName"), session));
+                        entity.setPackageName(java_lang_String.demarshall(obj.get("packageName"), session));
                     }
                     if (obj.containsKey("type") && !obj.get("type").isNull()) {
-                        entity.setType((String) java_lang_String.demarshall(obj.get("type"), session));
+                        entity.setType(java_lang_String.demarshall(obj.get("type"), session));
                     }
                     if (obj.containsKey("version") && !obj.get("version").isNull()) {
-                        entity.setVersion((String) java_lang_String.demarshall(obj.get("version"), session));
+                        entity.setVersion(java_lang_String.demarshall(obj.get("version"), session));
                     }
                     return entity;
                 } catch (Throwable t) {
@@ -1607,16 +1607,16 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     final RuleNotificationSummary entity = new RuleNotificationSummary();
                     session.recordObject(objectId, entity);
                     if (obj.containsKey("id") && !obj.get("id").isNull()) {
-                        entity.setId((Long) java_lang_Long.demarshall(obj.get("id"), session));
+                        entity.setId(java_lang_Long.demarshall(obj.get("id"), session));
                     }
                     if (obj.containsKey("notification") && !obj.get("notification").isNull()) {
-                        entity.setNotification((String) java_lang_String.demarshall(obj.get("notification"), session));
+                        entity.setNotification(java_lang_String.demarshall(obj.get("notification"), session));
                     }
                     if (obj.containsKey("sessionId") && !obj.get("sessionId").isNull()) {
-                        entity.setSessionId((Integer) java_lang_Integer.demarshall(obj.get("sessionId"), session));
+                        entity.setSessionId(java_lang_Integer.demarshall(obj.get("sessionId"), session));
                     }
                     if (obj.containsKey("dataTimeStamp") && !obj.get("dataTimeStamp").isNull()) {
-                        entity.setDataTimeStamp((Date) java_util_Date.demarshall(obj.get("dataTimeStamp"), session));
+                        entity.setDataTimeStamp(java_util_Date.demarshall(obj.get("dataTimeStamp"), session));
                     }
                     return entity;
                 } catch (Throwable t) {
@@ -1671,14 +1671,14 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     if (session.hasObject(objectId)) {
                         return (ClassCastException) session.getObject(ClassCastException.class, objectId);
                     }
-                    final String message = (String) java_lang_String.demarshall(obj.get("message"), session);
+                    final String message = java_lang_String.demarshall(obj.get("message"), session);
                     final ClassCastException entity = new ClassCastException(message);
                     session.recordObject(objectId, entity);
                     if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
-                        entity.initCause((Throwable) java_lang_Throwable.demarshall(obj.get("cause"), session));
+                        entity.initCause(java_lang_Throwable.demarshall(obj.get("cause"), session));
                     }
                     if (obj.containsKey("stackTrace") && !obj.get("stackTrace").isNull()) {
-                        entity.setStackTrace((StackTraceElement[]) arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), session));
+                        entity.setStackTrace(arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), session));
                     }
                     return entity;
                 } catch (Throwable t) {
@@ -1733,16 +1733,16 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     final TaskChangedEvent entity = new TaskChangedEvent();
                     session.recordObject(objectId, entity);
                     if (obj.containsKey("taskId") && !obj.get("taskId").isNull()) {
-                        entity.setTaskId((Long) java_lang_Long.demarshall(obj.get("taskId"), session));
+                        entity.setTaskId(java_lang_Long.demarshall(obj.get("taskId"), session));
                     }
                     if (obj.containsKey("userId") && !obj.get("userId").isNull()) {
-                        entity.setUserId((String) java_lang_String.demarshall(obj.get("userId"), session));
+                        entity.setUserId(java_lang_String.demarshall(obj.get("userId"), session));
                     }
                     // groupsId is decoded as a list of String. The hint is cleared after the list
                     // is read.
                     if (obj.containsKey("groupsId") && !obj.get("groupsId").isNull()) {
                         session.setAssumedElementType("java.lang.String");
-                        entity.setGroupsId((List) java_util_List.demarshall(obj.get("groupsId"), session));
+                        entity.setGroupsId(java_util_List.demarshall(obj.get("groupsId"), session));
                         session.setAssumedElementType(null);
                     }
                     return entity;
@@ -1801,19 +1801,19 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     final NodeInstanceSummary entity = new NodeInstanceSummary();
                     session.recordObject(objectId, entity);
                     if (obj.containsKey("id") && !obj.get("id").isNull()) {
-                        entity.setId((Long) java_lang_Long.demarshall(obj.get("id"), session));
+                        entity.setId(java_lang_Long.demarshall(obj.get("id"), session));
                     }
                     if (obj.containsKey("processId") && !obj.get("processId").isNull()) {
-                        entity.setProcessId((Long) java_lang_Long.demarshall(obj.get("processId"), session));
+                        entity.setProcessId(java_lang_Long.demarshall(obj.get("processId"), session));
                     }
                     if (obj.containsKey("nodeName") && !obj.get("nodeName").isNull()) {
-                        entity.setNodeName((String) java_lang_String.demarshall(obj.get("nodeName"), session));
+                        entity.setNodeName(java_lang_String.demarshall(obj.get("nodeName"), session));
                     }
                     if (obj.containsKey("type") && !obj.get("type").isNull()) {
-                        entity.setType((String) java_lang_String.demarshall(obj.get("type"), session));
+                        entity.setType(java_lang_String.demarshall(obj.get("type"), session));
                     }
                     if (obj.containsKey("timestamp") && !obj.get("timestamp").isNull()) {
-                        entity.setTimestamp((String) java_lang_String.demarshall(obj.get("timestamp"), session));
+                        entity.setTimestamp(java_lang_String.demarshall(obj.get("timestamp"), session));
                     }
                     return entity;
                 } catch (Throwable t) {
@@ -1873,12 +1873,12 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     // All four values are read first because StackTraceElement takes them only
                     // through its constructor. The key "declaringClass" holds what getClassName()
                     // returns, matching the marshall method below.
-                    final String declaringClass = (String) java_lang_String.demarshall(obj.get("declaringClass"), session);
-                    final String methodName = (String) java_lang_String.demarshall(obj.get("methodName"), session);
-                    final String fileName = (String) java_lang_String.demarshall(obj.get("fileName"), session);
+                    final String declaringClass = java_lang_String.demarshall(obj.get("declaringClass"), session);
+                    final String methodName = java_lang_String.demarshall(obj.get("methodName"), session);
+                    final String fileName = java_lang_String.demarshall(obj.get("fileName"), session);
                     // Unboxed into the int constructor parameter. If the Integer marshaller yields
                     // null here, construction throws and the catch below reports it.
-                    final Integer lineNumber = (Integer) java_lang_Integer.demarshall(obj.get("lineNumber"), session);
+                    final Integer lineNumber = java_lang_Integer.demarshall(obj.get("lineNumber"), session);
                     final StackTraceElement entity = new StackTraceElement(declaringClass, methodName, fileName, lineNumber);
                     // Recorded only after construction, since none of the element's four values
                     // can refer back to it.
@@ -1939,7 +1939,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     final StatefulKnowledgeSessionSummary entity = new StatefulKnowledgeSessionSummary();
                     session.recordObject(objectId, entity);
                     if (obj.containsKey("sessionId") && !obj.get("sessionId").isNull()) {
-                        entity.setSessionId((Long) java_lang_Long.demarshall(obj.get("sessionId"), session));
+                        entity.setSessionId(java_lang_Long.demarshall(obj.get("sessionId"), session));
                     }
                     return entity;
                 } catch (Throwable t) {
@@ -2045,14 +2045,14 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     if (session.hasObject(objectId)) {
                         return (IndexOutOfBoundsException) session.getObject(IndexOutOfBoundsException.class, objectId);
                     }
-                    final String message = (String) java_lang_String.demarshall(obj.get("message"), session);
+                    final String message = java_lang_String.demarshall(obj.get("message"), session);
                     final IndexOutOfBoundsException entity = new IndexOutOfBoundsException(message);
                     session.recordObject(objectId, entity);
                     if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
-                        entity.initCause((Throwable) java_lang_Throwable.demarshall(obj.get("cause"), session));
+                        entity.initCause(java_lang_Throwable.demarshall(obj.get("cause"), session));
                     }
                     if (obj.containsKey("stackTrace") && !obj.get("stackTrace").isNull()) {
-                        entity.setStackTrace((StackTraceElement[]) arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), session));
+                        entity.setStackTrace(arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), session));
                     }
                     return entity;
                 } catch (Throwable t) {
@@ -2107,22 +2107,22 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     final ProcessInstanceSummary entity = new ProcessInstanceSummary();
                     session.recordObject(objectId, entity);
                     if (obj.containsKey("id") && !obj.get("id").isNull()) {
-                        entity.setId((Long) java_lang_Long.demarshall(obj.get("id"), session));
+                        entity.setId(java_lang_Long.demarshall(obj.get("id"), session));
                     }
                     if (obj.containsKey("processId") && !obj.get("processId").isNull()) {
-                        entity.setProcessId((String) java_lang_String.demarshall(obj.get("processId"), session));
+                        entity.setProcessId(java_lang_String.demarshall(obj.get("processId"), session));
                     }
                     if (obj.containsKey("processName") && !obj.get("processName").isNull()) {
-                        entity.setProcessName((String) java_lang_String.demarshall(obj.get("processName"), session));
+                        entity.setProcessName(java_lang_String.demarshall(obj.get("processName"), session));
                     }
                     if (obj.containsKey("processVersion") && !obj.get("processVersion").isNull()) {
-                        entity.setProcessVersion((String) java_lang_String.demarshall(obj.get("processVersion"), session));
+                        entity.setProcessVersion(java_lang_String.demarshall(obj.get("processVersion"), session));
                     }
                     if (obj.containsKey("state") && !obj.get("state").isNull()) {
-                        entity.setState((Integer) java_lang_Integer.demarshall(obj.get("state"), session));
+                        entity.setState(java_lang_Integer.demarshall(obj.get("state"), session));
                     }
                     if (obj.containsKey("startTime") && !obj.get("startTime").isNull()) {
-                        entity.setStartTime((Long) java_lang_Long.demarshall(obj.get("startTime"), session));
+                        entity.setStartTime(java_lang_Long.demarshall(obj.get("startTime"), session));
                     }
                     return entity;
                 } catch (Throwable t) {
@@ -2179,14 +2179,14 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     if (session.hasObject(objectId)) {
                         return (StringIndexOutOfBoundsException) session.getObject(StringIndexOutOfBoundsException.class, objectId);
                     }
-                    final String message = (String) java_lang_String.demarshall(obj.get("message"), session);
+                    final String message = java_lang_String.demarshall(obj.get("message"), session);
                     final StringIndexOutOfBoundsException entity = new StringIndexOutOfBoundsException(message);
                     session.recordObject(objectId, entity);
                     if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
-                        entity.initCause((Throwable) java_lang_Throwable.demarshall(obj.get("cause"), session));
+                        entity.initCause(java_lang_Throwable.demarshall(obj.get("cause"), session));
                     }
                     if (obj.containsKey("stackTrace") && !obj.get("stackTrace").isNull()) {
-                        entity.setStackTrace((StackTraceElement[]) arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), session));
+                        entity.setStackTrace(arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), session));
                     }
                     return entity;
                 } catch (Throwable t) {
@@ -2240,14 +2240,14 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     if (session.hasObject(objectId)) {
                         return (AuthorizationException) session.getObject(AuthorizationException.class, objectId);
                     }
-                    final String message = (String) java_lang_String.demarshall(obj.get("message"), session);
+                    final String message = java_lang_String.demarshall(obj.get("message"), session);
                     final AuthorizationException entity = new AuthorizationException(message);
                     session.recordObject(objectId, entity);
                     if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
-                        entity.initCause((Throwable) java_lang_Throwable.demarshall(obj.get("cause"), session));
+                        entity.initCause(java_lang_Throwable.demarshall(obj.get("cause"), session));
                     }
                     if (obj.containsKey("stackTrace") && !obj.get("stackTrace").isNull()) {
-                        entity.setStackTrace((StackTraceElement[]) arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), session));
+                        entity.setStackTrace(arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), session));
                     }
                     return entity;
                 } catch (Throwable t) {
@@ -2355,14 +2355,14 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     if (session.hasObject(objectId)) {
                         return (AuthenticationException) session.getObject(AuthenticationException.class, objectId);
                     }
-                    final String message = (String) java_lang_String.demarshall(obj.get("message"), session);
+                    final String message = java_lang_String.demarshall(obj.get("message"), session);
                     final AuthenticationException entity = new AuthenticationException(message);
                     session.recordObject(objectId, entity);
                     if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
-                        entity.initCause((Throwable) java_lang_Throwable.demarshall(obj.get("cause"), session));
+                        entity.initCause(java_lang_Throwable.demarshall(obj.get("cause"), session));
                     }
                     if (obj.containsKey("stackTrace") && !obj.get("stackTrace").isNull()) {
-                        entity.setStackTrace((StackTraceElement[]) arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), session));
+                        entity.setStackTrace(arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), session));
                     }
                     return entity;
                 } catch (Throwable t) {
@@ -2418,10 +2418,10 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     final TaskSelectionEvent entity = new TaskSelectionEvent();
                     session.recordObject(objectId, entity);
                     if (obj.containsKey("taskId") && !obj.get("taskId").isNull()) {
-                        entity.setTaskId((Long) java_lang_Long.demarshall(obj.get("taskId"), session));
+                        entity.setTaskId(java_lang_Long.demarshall(obj.get("taskId"), session));
                     }
                     if (obj.containsKey("userId") && !obj.get("userId").isNull()) {
-                        entity.setUserId((String) java_lang_String.demarshall(obj.get("userId"), session));
+                        entity.setUserId(java_lang_String.demarshall(obj.get("userId"), session));
                     }
                     return entity;
                 } catch (Throwable t) {
@@ -2474,14 +2474,14 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     if (session.hasObject(objectId)) {
                         return (ConcurrentModificationException) session.getObject(ConcurrentModificationException.class, objectId);
                     }
-                    final String message = (String) java_lang_String.demarshall(obj.get("message"), session);
+                    final String message = java_lang_String.demarshall(obj.get("message"), session);
                     final ConcurrentModificationException entity = new ConcurrentModificationException(message);
                     session.recordObject(objectId, entity);
                     if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
-                        entity.initCause((Throwable) java_lang_Throwable.demarshall(obj.get("cause"), session));
+                        entity.initCause(java_lang_Throwable.demarshall(obj.get("cause"), session));
                     }
                     if (obj.containsKey("stackTrace") && !obj.get("stackTrace").isNull()) {
-                        entity.setStackTrace((StackTraceElement[]) arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), session));
+                        entity.setStackTrace(arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), session));
                     }
                     return entity;
                 } catch (Throwable t) {
@@ -2540,10 +2540,10 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     final EmptyStackException entity = new EmptyStackException();
                     session.recordObject(objectId, entity);
                     if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
-                        entity.initCause((Throwable) java_lang_Throwable.demarshall(obj.get("cause"), session));
+                        entity.initCause(java_lang_Throwable.demarshall(obj.get("cause"), session));
                     }
                     if (obj.containsKey("stackTrace") && !obj.get("stackTrace").isNull()) {
-                        entity.setStackTrace((StackTraceElement[]) arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), session));
+                        entity.setStackTrace(arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), session));
                     }
                     return entity;
                 } catch (Throwable t) {
@@ -2601,7 +2601,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                         // The list is decoded with Path as the assumed element type. The hint is
                         // cleared afterwards.
                         session.setAssumedElementType("org.uberfire.backend.vfs.Path");
-                        _1281341560_content(entity, (List) java_util_List.demarshall(obj.get("content"), session));
+                        _1281341560_content(entity, java_util_List.demarshall(obj.get("content"), session));
                         session.setAssumedElementType(null);
                     }
                     return entity;
@@ -2658,7 +2658,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     final RequestChangedEvent entity = new RequestChangedEvent();
                     session.recordObject(objectId, entity);
                     if (obj.containsKey("requestId") && !obj.get("requestId").isNull()) {
-                        _2001949178_requestId(entity, (Long) java_lang_Long.demarshall(obj.get("requestId"), session));
+                        _2001949178_requestId(entity, java_lang_Long.demarshall(obj.get("requestId"), session));
                     }
                     return entity;
                 } catch (Throwable t) {
@@ -2712,14 +2712,14 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     if (session.hasObject(objectId)) {
                         return (RuntimeException) session.getObject(RuntimeException.class, objectId);
                     }
-                    final String message = (String) java_lang_String.demarshall(obj.get("message"), session);
+                    final String message = java_lang_String.demarshall(obj.get("message"), session);
                     final RuntimeException entity = new RuntimeException(message);
                     session.recordObject(objectId, entity);
                     if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
-                        entity.initCause((Throwable) java_lang_Throwable.demarshall(obj.get("cause"), session));
+                        entity.initCause(java_lang_Throwable.demarshall(obj.get("cause"), session));
                     }
                     if (obj.containsKey("stackTrace") && !obj.get("stackTrace").isNull()) {
-                        entity.setStackTrace((StackTraceElement[]) arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), session));
+                        entity.setStackTrace(arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), session));
                     }
                     return entity;
                 } catch (Throwable t) {
@@ -2774,7 +2774,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     final FormLoadedEvent entity = new FormLoadedEvent();
                     session.recordObject(objectId, entity);
                     if (obj.containsKey("jsonForm") && !obj.get("jsonForm").isNull()) {
-                        _505420660_jsonForm(entity, (String) java_lang_String.demarshall(obj.get("jsonForm"), session));
+                        _505420660_jsonForm(entity, java_lang_String.demarshall(obj.get("jsonForm"), session));
                     }
                     return entity;
                 } catch (Throwable t) {
@@ -2825,14 +2825,14 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     if (session.hasObject(objectId)) {
                         return (NullPointerException) session.getObject(NullPointerException.class, objectId);
                     }
-                    final String message = (String) java_lang_String.demarshall(obj.get("message"), session);
+                    final String message = java_lang_String.demarshall(obj.get("message"), session);
                     final NullPointerException entity = new NullPointerException(message);
                     session.recordObject(objectId, entity);
                     if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
-                        entity.initCause((Throwable) java_lang_Throwable.demarshall(obj.get("cause"), session));
+                        entity.initCause(java_lang_Throwable.demarshall(obj.get("cause"), session));
                     }
                     if (obj.containsKey("stackTrace") && !obj.get("stackTrace").isNull()) {
-                        entity.setStackTrace((StackTraceElement[]) arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), session));
+                        entity.setStackTrace(arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), session));
                     }
                     return entity;
                 } catch (Throwable t) {
@@ -2884,14 +2884,14 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     if (session.hasObject(objectId)) {
                         return (NegativeArraySizeException) session.getObject(NegativeArraySizeException.class, objectId);
                     }
-                    final String message = (String) java_lang_String.demarshall(obj.get("message"), session);
+                    final String message = java_lang_String.demarshall(obj.get("message"), session);
                     final NegativeArraySizeException entity = new NegativeArraySizeException(message);
                     session.recordObject(objectId, entity);
                     if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
-                        entity.initCause((Throwable) java_lang_Throwable.demarshall(obj.get("cause"), session));
+                        entity.initCause(java_lang_Throwable.demarshall(obj.get("cause"), session));
                     }
                     if (obj.containsKey("stackTrace") && !obj.get("stackTrace").isNull()) {
-                        entity.setStackTrace((StackTraceElement[]) arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), session));
+                        entity.setStackTrace(arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), session));
                     }
                     return entity;
                 } catch (Throwable t) {
@@ -2947,16 +2947,16 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     // All three constructor arguments are read first. errorCode and errorMessage
                     // reach the instance only through the constructor, and marshall writes them
                     // from errorCode() and getErrorMessage().
-                    final String message = (String) java_lang_String.demarshall(obj.get("message"), session);
-                    final Integer errorCode = (Integer) java_lang_Integer.demarshall(obj.get("errorCode"), session);
-                    final String errorMessage = (String) java_lang_String.demarshall(obj.get("errorMessage"), session);
+                    final String message = java_lang_String.demarshall(obj.get("message"), session);
+                    final Integer errorCode = java_lang_Integer.demarshall(obj.get("errorCode"), session);
+                    final String errorMessage = java_lang_String.demarshall(obj.get("errorMessage"), session);
                     final TransportIOException entity = new TransportIOException(message, errorCode, errorMessage);
                     session.recordObject(objectId, entity);
                     if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
-                        entity.initCause((Throwable) java_lang_Throwable.demarshall(obj.get("cause"), session));
+                        entity.initCause(java_lang_Throwable.demarshall(obj.get("cause"), session));
                     }
                     if (obj.containsKey("stackTrace") && !obj.get("stackTrace").isNull()) {
-                        entity.setStackTrace((StackTraceElement[]) arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), session));
+                        entity.setStackTrace(arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), session));
                     }
                     return entity;
                 } catch (Throwable t) {
@@ -3016,10 +3016,10 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     final TaskDefSummary entity = new TaskDefSummary();
                     session.recordObject(objectId, entity);
                     if (obj.containsKey("id") && !obj.get("id").isNull()) {
-                        entity.setId((Long) java_lang_Long.demarshall(obj.get("id"), session));
+                        entity.setId(java_lang_Long.demarshall(obj.get("id"), session));
                     }
                     if (obj.containsKey("name") && !obj.get("name").isNull()) {
-                        entity.setName((String) java_lang_String.demarshall(obj.get("name"), session));
+                        entity.setName(java_lang_String.demarshall(obj.get("name"), session));
                     }
                     return entity;
                 } catch (Throwable t) {
@@ -3079,21 +3079,21 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                         // field.
                         session.setAssumedMapKeyType("java.lang.String");
                         session.setAssumedMapValueType("java.lang.Object");
-                        _$1495723702_passThroughParameters(entity, (Map) java_util_Map.demarshall(obj.get("passThroughParameters"), session));
+                        _$1495723702_passThroughParameters(entity, java_util_Map.demarshall(obj.get("passThroughParameters"), session));
                         session.setAssumedMapKeyType(null);
                         session.setAssumedMapValueType(null);
                     }
                     if (obj.containsKey("identifier") && !obj.get("identifier").isNull()) {
                         // The _$753915497_ identifier and parameters helpers are also used by
                         // DefaultPlaceRequest's marshaller below.
-                        _$753915497_identifier(entity, (String) java_lang_String.demarshall(obj.get("identifier"), session));
+                        _$753915497_identifier(entity, java_lang_String.demarshall(obj.get("identifier"), session));
                     }
                     if (obj.containsKey("parameters") && !obj.get("parameters").isNull()) {
                         // parameters gets the same String-to-Object hints as
                         // passThroughParameters, set and cleared around this one map only.
                         session.setAssumedMapKeyType("java.lang.String");
                         session.setAssumedMapValueType("java.lang.Object");
-                        _$753915497_parameters(entity, (Map) java_util_Map.demarshall(obj.get("parameters"), session));
+                        _$753915497_parameters(entity, java_util_Map.demarshall(obj.get("parameters"), session));
                         session.setAssumedMapKeyType(null);
                         session.setAssumedMapValueType(null);
                     }
@@ -3152,25 +3152,25 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     final VariableSummary entity = new VariableSummary();
                     session.recordObject(objectId, entity);
                     if (obj.containsKey("variableId") && !obj.get("variableId").isNull()) {
-                        entity.setVariableId((String) java_lang_String.demarshall(obj.get("variableId"), session));
+                        entity.setVariableId(java_lang_String.demarshall(obj.get("variableId"), session));
                     }
                     if (obj.containsKey("variableInstanceId") && !obj.get("variableInstanceId").isNull()) {
-                        entity.setVariableInstanceId((String) java_lang_String.demarshall(obj.get("variableInstanceId"), session));
+                        entity.setVariableInstanceId(java_lang_String.demarshall(obj.get("variableInstanceId"), session));
                     }
                     if (obj.containsKey("processInstanceId") && !obj.get("processInstanceId").isNull()) {
-                        entity.setProcessInstanceId((Long) java_lang_Long.demarshall(obj.get("processInstanceId"), session));
+                        entity.setProcessInstanceId(java_lang_Long.demarshall(obj.get("processInstanceId"), session));
                     }
                     if (obj.containsKey("oldValue") && !obj.get("oldValue").isNull()) {
-                        entity.setOldValue((String) java_lang_String.demarshall(obj.get("oldValue"), session));
+                        entity.setOldValue(java_lang_String.demarshall(obj.get("oldValue"), session));
                     }
                     if (obj.containsKey("newValue") && !obj.get("newValue").isNull()) {
-                        entity.setNewValue((String) java_lang_String.demarshall(obj.get("newValue"), session));
+                        entity.setNewValue(java_lang_String.demarshall(obj.get("newValue"), session));
                     }
                     if (obj.containsKey("timestamp") && !obj.get("timestamp").isNull()) {
-                        entity.setTimestamp((String) java_lang_String.demarshall(obj.get("timestamp"), session));
+                        entity.setTimestamp(java_lang_String.demarshall(obj.get("timestamp"), session));
                     }
                     if (obj.containsKey("type") && !obj.get("type").isNull()) {
-                        entity.setType((String) java_lang_String.demarshall(obj.get("type"), session));
+                        entity.setType(java_lang_String.demarshall(obj.get("type"), session));
                     }
                     return entity;
                 } catch (Throwable t) {
@@ -3232,25 +3232,25 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     final RequestSummary entity = new RequestSummary();
                     session.recordObject(objectId, entity);
                     if (obj.containsKey("id") && !obj.get("id").isNull()) {
-                        entity.setId((Long) java_lang_Long.demarshall(obj.get("id"), session));
+                        entity.setId(java_lang_Long.demarshall(obj.get("id"), session));
                     }
                     if (obj.containsKey("time") && !obj.get("time").isNull()) {
-                        entity.setTime((Date) java_util_Date.demarshall(obj.get("time"), session));
+                        entity.setTime(java_util_Date.demarshall(obj.get("time"), session));
                     }
                     if (obj.containsKey("commandName") && !obj.get("commandName").isNull()) {
-                        entity.setCommandName((String) java_lang_String.demarshall(obj.get("commandName"), session));
+                        entity.setCommandName(java_lang_String.demarshall(obj.get("commandName"), session));
                     }
                     if (obj.containsKey("message") && !obj.get("message").isNull()) {
-                        entity.setMessage((String) java_lang_String.demarshall(obj.get("message"), session));
+                        entity.setMessage(java_lang_String.demarshall(obj.get("message"), session));
                     }
                     if (obj.containsKey("key") && !obj.get("key").isNull()) {
-                        entity.setKey((String) java_lang_String.demarshall(obj.get("key"), session));
+                        entity.setKey(java_lang_String.demarshall(obj.get("key"), session));
                     }
                     if (obj.containsKey("retries") && !obj.get("retries").isNull()) {
-                        entity.setRetries((Integer) java_lang_Integer.demarshall(obj.get("retries"), session));
+                        entity.setRetries(java_lang_Integer.demarshall(obj.get("retries"), session));
                     }
                     if (obj.containsKey("executions") && !obj.get("executions").isNull()) {
-                        entity.setExecutions((Integer) java_lang_Integer.demarshall(obj.get("executions"), session));
+                        entity.setExecutions(java_lang_Integer.demarshall(obj.get("executions"), session));
                     }
                     return entity;
                 } catch (Throwable t) {
@@ -3312,10 +3312,10 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     final RequestSelectionEvent entity = new RequestSelectionEvent();
                     session.recordObject(objectId, entity);
                     if (obj.containsKey("taskId") && !obj.get("taskId").isNull()) {
-                        _$548131550_taskId(entity, (Long) java_lang_Long.demarshall(obj.get("taskId"), session));
+                        _$548131550_taskId(entity, java_lang_Long.demarshall(obj.get("taskId"), session));
                     }
                     if (obj.containsKey("userId") && !obj.get("userId").isNull()) {
-                        _$548131550_userId(entity, (String) java_lang_String.demarshall(obj.get("userId"), session));
+                        _$548131550_userId(entity, java_lang_String.demarshall(obj.get("userId"), session));
                     }
                     return entity;
                 } catch (Throwable t) {
@@ -3372,10 +3372,10 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     final IdentitySummary entity = new IdentitySummary();
                     session.recordObject(objectId, entity);
                     if (obj.containsKey("id") && !obj.get("id").isNull()) {
-                        entity.setId((String) java_lang_String.demarshall(obj.get("id"), session));
+                        entity.setId(java_lang_String.demarshall(obj.get("id"), session));
                     }
                     if (obj.containsKey("type") && !obj.get("type").isNull()) {
-                        entity.setType((String) java_lang_String.demarshall(obj.get("type"), session));
+                        entity.setType(java_lang_String.demarshall(obj.get("type"), session));
                     }
                     return entity;
                 } catch (Throwable t) {
@@ -3430,7 +3430,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     final ProcessDefSelectionEvent entity = new ProcessDefSelectionEvent();
                     session.recordObject(objectId, entity);
                     if (obj.containsKey("processId") && !obj.get("processId").isNull()) {
-                        entity.setProcessId((String) java_lang_String.demarshall(obj.get("processId"), session));
+                        entity.setProcessId(java_lang_String.demarshall(obj.get("processId"), session));
                     }
                     return entity;
                 } catch (Throwable t) {
@@ -3487,21 +3487,21 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     if (obj.containsKey("isRegularFile") && !obj.get("isRegularFile").isNull()) {
                         // The first four flags go through booleanValue(), so the helper receives a
                         // primitive. The null check above keeps a JSON null out of that call.
-                        _$178984759_isRegularFile(entity, ((Boolean) java_lang_Boolean.demarshall(obj.get("isRegularFile"), session)).booleanValue());
+                        _$178984759_isRegularFile(entity, (java_lang_Boolean.demarshall(obj.get("isRegularFile"), session)).booleanValue());
                     }
                     if (obj.containsKey("isDirectory") && !obj.get("isDirectory").isNull()) {
-                        _$178984759_isDirectory(entity, ((Boolean) java_lang_Boolean.demarshall(obj.get("isDirectory"), session)).booleanValue());
+                        _$178984759_isDirectory(entity, (java_lang_Boolean.demarshall(obj.get("isDirectory"), session)).booleanValue());
                     }
                     if (obj.containsKey("isSymbolicLink") && !obj.get("isSymbolicLink").isNull()) {
-                        _$178984759_isSymbolicLink(entity, ((Boolean) java_lang_Boolean.demarshall(obj.get("isSymbolicLink"), session)).booleanValue());
+                        _$178984759_isSymbolicLink(entity, (java_lang_Boolean.demarshall(obj.get("isSymbolicLink"), session)).booleanValue());
                     }
                     if (obj.containsKey("isOther") && !obj.get("isOther").isNull()) {
-                        _$178984759_isOther(entity, ((Boolean) java_lang_Boolean.demarshall(obj.get("isOther"), session)).booleanValue());
+                        _$178984759_isOther(entity, (java_lang_Boolean.demarshall(obj.get("isOther"), session)).booleanValue());
                     }
                     // The key is spelled "fileLenght" in both demarshall and marshall, and the two
                     // must stay identical for the value to round-trip.
                     if (obj.containsKey("fileLenght") && !obj.get("fileLenght").isNull()) {
-                        _$178984759_fileLenght(entity, (Long) java_lang_Long.demarshall(obj.get("fileLenght"), session));
+                        _$178984759_fileLenght(entity, java_lang_Long.demarshall(obj.get("fileLenght"), session));
                     }
                     if (obj.containsKey("fileKey") && !obj.get("fileKey").isNull()) {
                         // fileKey is decoded by the generic object marshaller with Object as the
@@ -3510,16 +3510,16 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     }
                     if (obj.containsKey("exists") && !obj.get("exists").isNull()) {
                         // The last four flags are passed as Boolean objects, without unboxing.
-                        _$178984759_exists(entity, (Boolean) java_lang_Boolean.demarshall(obj.get("exists"), session));
+                        _$178984759_exists(entity, java_lang_Boolean.demarshall(obj.get("exists"), session));
                     }
                     if (obj.containsKey("isExecutable") && !obj.get("isExecutable").isNull()) {
-                        _$178984759_isExecutable(entity, (Boolean) java_lang_Boolean.demarshall(obj.get("isExecutable"), session));
+                        _$178984759_isExecutable(entity, java_lang_Boolean.demarshall(obj.get("isExecutable"), session));
                     }
                     if (obj.containsKey("isReadable") && !obj.get("isReadable").isNull()) {
-                        _$178984759_isReadable(entity, (Boolean) java_lang_Boolean.demarshall(obj.get("isReadable"), session));
+                        _$178984759_isReadable(entity, java_lang_Boolean.demarshall(obj.get("isReadable"), session));
                     }
                     if (obj.containsKey("isHidden") && !obj.get("isHidden").isNull()) {
-                        _$178984759_isHidden(entity, (Boolean) java_lang_Boolean.demarshall(obj.get("isHidden"), session));
+                        _$178984759_isHidden(entity, java_lang_Boolean.demarshall(obj.get("isHidden"), session));
                     }
                     return entity;
                 } catch (Throwable t) {
@@ -3630,7 +3630,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     final FormRenderedEvent entity = new FormRenderedEvent();
                     session.recordObject(objectId, entity);
                     if (obj.containsKey("form") && !obj.get("form").isNull()) {
-                        _451345668_form(entity, (String) java_lang_String.demarshall(obj.get("form"), session));
+                        _451345668_form(entity, java_lang_String.demarshall(obj.get("form"), session));
                     }
                     return entity;
                 } catch (Throwable t) {
@@ -3683,10 +3683,10 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     final PathFactory.PathImpl entity = new PathFactory.PathImpl();
                     session.recordObject(objectId, entity);
                     if (obj.containsKey("uri") && !obj.get("uri").isNull()) {
-                        _1656217245_uri(entity, (String) java_lang_String.demarshall(obj.get("uri"), session));
+                        _1656217245_uri(entity, java_lang_String.demarshall(obj.get("uri"), session));
                     }
                     if (obj.containsKey("fileName") && !obj.get("fileName").isNull()) {
-                        _1656217245_fileName(entity, (String) java_lang_String.demarshall(obj.get("fileName"), session));
+                        _1656217245_fileName(entity, java_lang_String.demarshall(obj.get("fileName"), session));
                     }
                     if (obj.containsKey("attributes") && !obj.get("attributes").isNull()) {
                         // The attributes map is decoded with String keys and Object values
@@ -3694,9 +3694,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                         // fields decoded later.
                         session.setAssumedMapKeyType("java.lang.String");
                         session.setAssumedMapValueType("java.lang.Object");
-                        // Goes through java_util_HashMap and is cast to HashMap. The map
+                        // Goes through java_util_HashMap, which is typed to HashMap. The map
                         // marshaller used here must therefore yield a HashMap.
-                        _1656217245_attributes(entity, (HashMap) java_util_HashMap.demarshall(obj.get("attributes"), session));
+                        _1656217245_attributes(entity, java_util_HashMap.demarshall(obj.get("attributes"), session));
                         session.setAssumedMapKeyType(null);
                         session.setAssumedMapValueType(null);
                     }
@@ -3759,12 +3759,12 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     final UserTaskEvent entity = new UserTaskEvent();
                     session.recordObject(objectId, entity);
                     if (obj.containsKey("userId") && !obj.get("userId").isNull()) {
-                        entity.setUserId((String) java_lang_String.demarshall(obj.get("userId"), session));
+                        entity.setUserId(java_lang_String.demarshall(obj.get("userId"), session));
                     }
                     // groupsId is decoded as a list of String, with the hint cleared afterwards.
                     if (obj.containsKey("groupsId") && !obj.get("groupsId").isNull()) {
                         session.setAssumedElementType("java.lang.String");
-                        entity.setGroupsId((List) java_util_List.demarshall(obj.get("groupsId"), session));
+                        entity.setGroupsId(java_util_List.demarshall(obj.get("groupsId"), session));
                         session.setAssumedElementType(null);
                     }
                     return entity;
@@ -3817,14 +3817,14 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     if (session.hasObject(objectId)) {
                         return (ArithmeticException) session.getObject(ArithmeticException.class, objectId);
                     }
-                    final String message = (String) java_lang_String.demarshall(obj.get("message"), session);
+                    final String message = java_lang_String.demarshall(obj.get("message"), session);
                     final ArithmeticException entity = new ArithmeticException(message);
                     session.recordObject(objectId, entity);
                     if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
-                        entity.initCause((Throwable) java_lang_Throwable.demarshall(obj.get("cause"), session));
+                        entity.initCause(java_lang_Throwable.demarshall(obj.get("cause"), session));
                     }
                     if (obj.containsKey("stackTrace") && !obj.get("stackTrace").isNull()) {
-                        entity.setStackTrace((StackTraceElement[]) arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), session));
+                        entity.setStackTrace(arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), session));
                     }
                     return entity;
                 } catch (Throwable t) {
@@ -3876,14 +3876,14 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     if (session.hasObject(objectId)) {
                         return (MessageDeliveryFailure) session.getObject(MessageDeliveryFailure.class, objectId);
                     }
-                    final String message = (String) java_lang_String.demarshall(obj.get("message"), session);
+                    final String message = java_lang_String.demarshall(obj.get("message"), session);
                     final MessageDeliveryFailure entity = new MessageDeliveryFailure(message);
                     session.recordObject(objectId, entity);
                     if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
-                        entity.initCause((Throwable) java_lang_Throwable.demarshall(obj.get("cause"), session));
+                        entity.initCause(java_lang_Throwable.demarshall(obj.get("cause"), session));
                     }
                     if (obj.containsKey("stackTrace") && !obj.get("stackTrace").isNull()) {
-                        entity.setStackTrace((StackTraceElement[]) arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), session));
+                        entity.setStackTrace(arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), session));
                     }
                     return entity;
                 } catch (Throwable t) {
@@ -3946,12 +3946,12 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                         // hints are cleared after it is read.
                         session.setAssumedMapKeyType("java.lang.String");
                         session.setAssumedMapValueType("java.lang.Object");
-                        _1588831051_menuItemDesc(entity, (Map) java_util_Map.demarshall(obj.get("menuItemDesc"), session));
+                        _1588831051_menuItemDesc(entity, java_util_Map.demarshall(obj.get("menuItemDesc"), session));
                         session.setAssumedMapKeyType(null);
                         session.setAssumedMapValueType(null);
                     }
                     if (obj.containsKey("groupName") && !obj.get("groupName").isNull()) {
-                        _1588831051_groupName(entity, (String) java_lang_String.demarshall(obj.get("groupName"), session));
+                        _1588831051_groupName(entity, java_lang_String.demarshall(obj.get("groupName"), session));
                     }
                     return entity;
                 } catch (Throwable t) {
@@ -4009,14 +4009,14 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     final DefaultPlaceRequest entity = new DefaultPlaceRequest();
                     session.recordObject(objectId, entity);
                     if (obj.containsKey("identifier") && !obj.get("identifier").isNull()) {
-                        _$753915497_identifier(entity, (String) java_lang_String.demarshall(obj.get("identifier"), session));
+                        _$753915497_identifier(entity, java_lang_String.demarshall(obj.get("identifier"), session));
                     }
                     if (obj.containsKey("parameters") && !obj.get("parameters").isNull()) {
                         // Keys are assumed to be String and values Object for this map only. The
                         // hints are cleared after it is decoded.
                         session.setAssumedMapKeyType("java.lang.String");
                         session.setAssumedMapValueType("java.lang.Object");
-                        _$753915497_parameters(entity, (Map) java_util_Map.demarshall(obj.get("parameters"), session));
+                        _$753915497_parameters(entity, java_util_Map.demarshall(obj.get("parameters"), session));
                         session.setAssumedMapKeyType(null);
                         session.setAssumedMapValueType(null);
                     }
@@ -4087,7 +4087,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     if (obj.containsKey("isMinimized") && !obj.get("isMinimized").isNull()) {
                         // Unboxed for _$1782127567_isMinimized. The null check above keeps a JSON
                         // null out of booleanValue().
-                        _$1782127567_isMinimized(entity, ((Boolean) java_lang_Boolean.demarshall(obj.get("isMinimized"), session)).booleanValue());
+                        _$1782127567_isMinimized(entity, (java_lang_Boolean.demarshall(obj.get("isMinimized"), session)).booleanValue());
                     }
                     return entity;
                 } catch (Throwable t) {
@@ -4145,16 +4145,16 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     final CommentSummary entity = new CommentSummary();
                     session.recordObject(objectId, entity);
                     if (obj.containsKey("id") && !obj.get("id").isNull()) {
-                        entity.setId((Long) java_lang_Long.demarshall(obj.get("id"), session));
+                        entity.setId(java_lang_Long.demarshall(obj.get("id"), session));
                     }
                     if (obj.containsKey("text") && !obj.get("text").isNull()) {
-                        entity.setText((String) java_lang_String.demarshall(obj.get("text"), session));
+                        entity.setText(java_lang_String.demarshall(obj.get("text"), session));
                     }
                     if (obj.containsKey("addedBy") && !obj.get("addedBy").isNull()) {
-                        entity.setAddedBy((String) java_lang_String.demarshall(obj.get("addedBy"), session));
+                        entity.setAddedBy(java_lang_String.demarshall(obj.get("addedBy"), session));
                     }
                     if (obj.containsKey("addedAt") && !obj.get("addedAt").isNull()) {
-                        entity.setAddedAt((Date) java_util_Date.demarshall(obj.get("addedAt"), session));
+                        entity.setAddedAt(java_util_Date.demarshall(obj.get("addedAt"), session));
                     }
                     return entity;
                 } catch (Throwable t) {
@@ -4246,7 +4246,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
             private String[] _demarshall1(EJArray array, MarshallingSession session) {
                 String[] newArray = new String[array.size()];
                 for (int i = 0; i < newArray.length; i++) {
-                    newArray[i] = (String) java_lang_String.demarshall(array.get(i), session);
+                    newArray[i] = java_lang_String.demarshall(array.get(i), session);
                 }
                 return newArray;
             }
@@ -4294,7 +4294,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     // The decoded Integer is unboxed into the int slot, so a null element throws
                     // NullPointerException. Array marshallers have no try block, so the exception
                     // reaches the caller as it is.
-                    newArray[i] = (Integer) java_lang_Integer.demarshall(array.get(i), session);
+                    newArray[i] = java_lang_Integer.demarshall(array.get(i), session);
                 }
                 return newArray;
             }
@@ -4342,7 +4342,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
             private long[] _demarshall1(EJArray array, MarshallingSession session) {
                 long[] newArray = new long[array.size()];
                 for (int i = 0; i < newArray.length; i++) {
-                    newArray[i] = (Long) java_lang_Long.demarshall(array.get(i), session);
+                    newArray[i] = java_lang_Long.demarshall(array.get(i), session);
                 }
                 return newArray;
             }
@@ -4388,7 +4388,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
             private double[] _demarshall1(EJArray array, MarshallingSession session) {
                 double[] newArray = new double[array.size()];
                 for (int i = 0; i < newArray.length; i++) {
-                    newArray[i] = (Double) java_lang_Double.demarshall(array.get(i), session);
+                    newArray[i] = java_lang_Double.demarshall(array.get(i), session);
                 }
                 return newArray;
             }
@@ -4434,7 +4434,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
             private float[] _demarshall1(EJArray array, MarshallingSession session) {
                 float[] newArray = new float[array.size()];
                 for (int i = 0; i < newArray.length; i++) {
-                    newArray[i] = (Float) java_lang_Float.demarshall(array.get(i), session);
+                    newArray[i] = java_lang_Float.demarshall(array.get(i), session);
                 }
                 return newArray;
             }
@@ -4480,7 +4480,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
             private short[] _demarshall1(EJArray array, MarshallingSession session) {
                 short[] newArray = new short[array.size()];
                 for (int i = 0; i < newArray.length; i++) {
-                    newArray[i] = (Short) java_lang_Short.demarshall(array.get(i), session);
+                    newArray[i] = java_lang_Short.demarshall(array.get(i), session);
                 }
                 return newArray;
             }
@@ -4526,7 +4526,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
             private boolean[] _demarshall1(EJArray array, MarshallingSession session) {
                 boolean[] newArray = new boolean[array.size()];
                 for (int i = 0; i < newArray.length; i++) {
-                    newArray[i] = (Boolean) java_lang_Boolean.demarshall(array.get(i), session);
+                    newArray[i] = java_lang_Boolean.demarshall(array.get(i), session);
                 }
                 return newArray;
             }
@@ -4572,7 +4572,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
             private byte[] _demarshall1(EJArray array, MarshallingSession session) {
                 byte[] newArray = new byte[array.size()];
                 for (int i = 0; i < newArray.length; i++) {
-                    newArray[i] = (Byte) java_lang_Byte.demarshall(array.get(i), session);
+                    newArray[i] = java_lang_Byte.demarshall(array.get(i), session);
                 }
                 return newArray;
             }
@@ -4618,7 +4618,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
             private char[] _demarshall1(EJArray array, MarshallingSession session) {
                 char[] newArray = new char[array.size()];
                 for (int i = 0; i < newArray.length; i++) {
-                    newArray[i] = (Character) java_lang_Character.demarshall(array.get(i), session);
+                    newArray[i] = java_lang_Character.demarshall(array.get(i), session);
                 }
                 return newArray;
             }
@@ -4664,7 +4664,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
             private Integer[] _demarshall1(EJArray array, MarshallingSession session) {
                 Integer[] newArray = new Integer[array.size()];
                 for (int i = 0; i < newArray.length; i++) {
-                    newArray[i] = (Integer) java_lang_Integer.demarshall(array.get(i), session);
+                    newArray[i] = java_lang_Integer.demarshall(array.get(i), session);
                 }
                 return newArray;
             }
@@ -4709,7 +4709,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
             private Long[] _demarshall1(EJArray array, MarshallingSession session) {
                 Long[] newArray = new Long[array.size()];
                 for (int i = 0; i < newArray.length; i++) {
-                    newArray[i] = (Long) java_lang_Long.demarshall(array.get(i), session);
+                    newArray[i] = java_lang_Long.demarshall(array.get(i), session);
                 }
                 return newArray;
             }
@@ -4754,7 +4754,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
             private Double[] _demarshall1(EJArray array, MarshallingSession session) {
                 Double[] newArray = new Double[array.size()];
                 for (int i = 0; i < newArray.length; i++) {
-                    newArray[i] = (Double) java_lang_Double.demarshall(array.get(i), session);
+                    newArray[i] = java_lang_Double.demarshall(array.get(i), session);
                 }
                 return newArray;
             }
@@ -4799,7 +4799,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
             private Float[] _demarshall1(EJArray array, MarshallingSession session) {
                 Float[] newArray = new Float[array.size()];
                 for (int i = 0; i < newArray.length; i++) {
-                    newArray[i] = (Float) java_lang_Float.demarshall(array.get(i), session);
+                    newArray[i] = java_lang_Float.demarshall(array.get(i), session);
                 }
                 return newArray;
             }
@@ -4844,7 +4844,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
             private Short[] _demarshall1(EJArray array, MarshallingSession session) {
                 Short[] newArray = new Short[array.size()];
                 for (int i = 0; i < newArray.length; i++) {
-                    newArray[i] = (Short) java_lang_Short.demarshall(array.get(i), session);
+                    newArray[i] = java_lang_Short.demarshall(array.get(i), session);
                 }
                 return newArray;
             }
@@ -4889,7 +4889,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
             private Boolean[] _demarshall1(EJArray array, MarshallingSession session) {
                 Boolean[] newArray = new Boolean[array.size()];
                 for (int i = 0; i < newArray.length; i++) {
-                    newArray[i] = (Boolean) java_lang_Boolean.demarshall(array.get(i), session);
+                    newArray[i] = java_lang_Boolean.demarshall(array.get(i), session);
                 }
                 return newArray;
             }
@@ -4934,7 +4934,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
             private Byte[] _demarshall1(EJArray array, MarshallingSession session) {
                 Byte[] newArray = new Byte[array.size()];
                 for (int i = 0; i < newArray.length; i++) {
-                    newArray[i] = (Byte) java_lang_Byte.demarshall(array.get(i), session);
+                    newArray[i] = java_lang_Byte.demarshall(array.get(i), session);
                 }
                 return newArray;
             }
@@ -4980,7 +4980,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
             private Character[] _demarshall1(EJArray array, MarshallingSession session) {
                 Character[] newArray = new Character[array.size()];
                 for (int i = 0; i < newArray.length; i++) {
-                    newArray[i] = (Character) java_lang_Character.demarshall(array.get(i), session);
+                    newArray[i] = java_lang_Character.demarshall(array.get(i), session);
                 }
                 return newArray;
             }
