@@ -5769,9 +5769,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
   }
 
   @Override
-  public Marshaller getMarshaller( String typeName, String generatedBy ) {
-    // The lookup keys on generatedBy only, and typeName plays no part. A key with no entry yields
-    // null.
-    return marshallers.get( generatedBy );
+  public Marshaller getMarshaller( String formatType, String encodedType ) {
+    // The lookup keys on encodedType only, and formatType plays no part. A key with no entry
+    // yields null.
+    return marshallers.get( encodedType );
   }
 }
